@@ -1,0 +1,6 @@
+package ai.rever.boss.plugin.api
+
+/**
+ * Registry for panel registration
+ */
+interface PanelRegistry

@@ -1,0 +1,6 @@
+package ai.rever.boss.plugin.api
+
+/**
+ * Security sandbox for validating plugin permissions
+ */
+interface PluginSandboxRef

@@ -1,0 +1,6 @@
+package ai.rever.boss.plugin.api
+
+/**
+ * Provider for workspace management
+ */
+interface WorkspaceDataProvider
