@@ -23,7 +23,7 @@ interface PluginContext {
     /**
      * Plugin lifecycle scope for coroutine management
      */
-    val pluginScope: kotlinx.coroutines.CoroutineScope
+    val pluginScope: CoroutineScope
 
     /**
      * Security sandbox for validating plugin permissions
